@@ -16,7 +16,6 @@ public class TinyTalesActivity extends NativeActivity {
 
 	static {
 		System.out.println("Loading Spark CE libraries...");
-		System.out.println("Spark CE libraries loaded.");
 		System.loadLibrary("SparkPromoStandalone");
 		System.loadLibrary("TinyTalesActivity");
 		System.out.println("Spark CE libraries loaded.");
