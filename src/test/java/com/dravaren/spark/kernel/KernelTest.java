@@ -33,9 +33,8 @@ import org.robolectric.shadows.ShadowToast;
 public class KernelTest {
 
 	// Grants what a device grants at install, then starts the game.
-	private ActivityController<TinyTalesActivity> launch(String... granted) {
+	private ActivityController<TinyTalesActivity> launch() {
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.C2D_MESSAGE);
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(granted);
 		return Robolectric.buildActivity(TinyTalesActivity.class).setup();
 	}
 
