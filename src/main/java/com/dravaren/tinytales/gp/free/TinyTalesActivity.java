@@ -107,11 +107,11 @@ public class TinyTalesActivity extends NativeActivity {
 	@Override
 	public boolean dispatchGenericMotionEvent(MotionEvent event) {
 		// A consumed event skips the default NativeActivity handling.
-		return AndroidXInput.dispatchGenericMotionEvent(event) ? true : super.dispatchGenericMotionEvent(event);
+		return AndroidXInput.dispatchGenericMotionEvent(event) || super.dispatchGenericMotionEvent(event);
 	}
 	
 	@Override
 	public boolean dispatchKeyEvent(KeyEvent event) {
-		return AndroidXInput.dispatchKeyEvent(event)  ? true : super.dispatchKeyEvent(event);
+		return AndroidXInput.dispatchKeyEvent(event) || super.dispatchKeyEvent(event);
 	}
 }
