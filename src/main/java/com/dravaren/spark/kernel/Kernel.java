@@ -74,9 +74,8 @@ public class Kernel {
 		m_Activity.getApplication().registerComponentCallbacks(m_MemoryCallbacks);
 	}
 
+	// onPause and onStop have already unregistered the callbacks and dismissed the dialog.
 	public void destroy() {
-		pause();
-		stop();
 	}
 
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
